@@ -22,7 +22,7 @@ public class BusDoorDisplayModel extends GeoModel<BusDoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BusDoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(BusDoorDisplayItem animatable) {
 		return new ResourceLocation("bus_decor", "textures/block/busdoor.png");
 	}
 }
